@@ -64,6 +64,8 @@ public class Constants {
     public static final String JRTT_APP_ID = "jrtt_appid";
     public static final String JRTT_APP_NAME = "jrtt_appname";
     public static final String JRTT_CHANNEL = "jrtt_channel";
+    public static final String GDT_USER_ACTION_SET_ID = "gdt_user_action_set_id";
+    public static final String GDT_SECRET_KEY = "gdt_secret_key";
 
 
 }
