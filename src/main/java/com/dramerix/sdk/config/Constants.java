@@ -10,8 +10,6 @@ public class Constants {
     private Constants() {
     }
 
-    ;
-
     public static final String SDK_AS_CONFIG_NAME = "wan_config";
     public static final String SDK_ASSETS_DIR_NAME = "splash_images";
 
